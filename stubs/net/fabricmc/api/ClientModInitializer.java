@@ -1,0 +1,5 @@
+package net.fabricmc.api;
+// Loader stand-in: client entrypoint.
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

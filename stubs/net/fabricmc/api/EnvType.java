@@ -1,0 +1,5 @@
+package net.fabricmc.api;
+// Loader stand-in: environment types.
+public enum EnvType {
+	CLIENT
+}

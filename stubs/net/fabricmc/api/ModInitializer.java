@@ -1,0 +1,5 @@
+package net.fabricmc.api;
+// Loader stand-in: main entrypoint.
+public interface ModInitializer {
+	void onInitialize();
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+// Game stand-in: ids.
+public record class_2960(String id) {
+	public static class_2960 method_60655(String namespace, String path) {
+		return new class_2960(namespace + ":" + path);
+	}
+}

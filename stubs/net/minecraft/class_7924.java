@@ -1,0 +1,5 @@
+package net.minecraft;
+// Game stand-in: the item registry's key.
+public class class_7924 {
+	public static final class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(new class_2960("minecraft:item"));
+}

@@ -2,12 +2,21 @@ package torrivio;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.List;
 import java.util.function.Supplier;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 import org.junit.Test;
 import torrivio.item.CreativeCatalystItem;
 
 public class CreativeCatalystTest {
+	@Test
+	public void loadingRegistersAndListsTheItem() {
+		new CreativeCatalyst().onInitialize();
+		assertEquals(List.of(CreativeCatalyst.CreativeCatalyst_ITEM), ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).fill());
+		assertEquals(CreativeCatalyst.CreativeCatalyst_ITEM, class_7923.field_41178.entries.get(new class_2960("creative-catalyst-nbncvzk5:torrivio")));
+	}
+
 	@Test
 	public void usingSwitchesModeWithCooldown() {
 		class_1792 item = new CreativeCatalystItem(new class_1792.class_1793());

@@ -42,9 +42,9 @@ public class CreativeCatalystItem extends class_1792 {
             if (current == class_1934.field_9215) {
                 serverPlayer.method_7336(class_1934.field_9220);
                 serverPlayer.method_7353(class_2561.method_43470("Reality bends. You ascend.").method_27695(class_124.field_1076, class_124.field_1067), true);
+                user.method_7357().method_62835(stack, COOLDOWN_TICKS);
                 // Only this direction uses up a catalyst. Switching back keeps the stack.
                 stack.method_7934(1);
-                user.method_7357().method_62835(stack, COOLDOWN_TICKS);
                 return class_1269.field_5812;
             } else if (current == class_1934.field_9220) {
                 serverPlayer.method_7336(class_1934.field_9215);

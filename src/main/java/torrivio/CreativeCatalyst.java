@@ -20,7 +20,7 @@ public class CreativeCatalyst implements ModInitializer {
 	public static final String MOD_ID = "creative-catalyst-nbncvzk5";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	public static class_1792 CreativeCatalyst_ITEM;
+	public static class_1792 CREATIVE_CATALYST_ITEM;
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing Creative Catalyst Mod!");
@@ -28,15 +28,15 @@ public class CreativeCatalyst implements ModInitializer {
 		// registry entry share one id.
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "torrivio");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
-		CreativeCatalyst_ITEM = class_2378.method_39197(
+		CREATIVE_CATALYST_ITEM = class_2378.method_39197(
 				class_7923.field_41178,
 				itemKey,
 				new CreativeCatalystItem(new class_1792.class_1793().method_63686(itemKey).method_7889(16))
 		);
-		// The lambda reads CreativeCatalyst_ITEM when the group is filled, which is after the
+		// The lambda reads CREATIVE_CATALYST_ITEM when the group is filled, which is after the
 		// assignment above has run.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {
-			content.method_45421(CreativeCatalyst_ITEM);
+			content.method_45421(CREATIVE_CATALYST_ITEM);
 		});
 	}
 }

@@ -13,8 +13,8 @@ public class CreativeCatalystTest {
 	@Test
 	public void loadingRegistersAndListsTheItem() {
 		new CreativeCatalyst().onInitialize();
-		assertEquals(List.of(CreativeCatalyst.CreativeCatalyst_ITEM), ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).fill());
-		assertEquals(CreativeCatalyst.CreativeCatalyst_ITEM, class_7923.field_41178.entries.get(new class_2960("creative-catalyst-nbncvzk5:torrivio")));
+		assertEquals(List.of(CreativeCatalyst.CREATIVE_CATALYST_ITEM), ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).fill());
+		assertEquals(CreativeCatalyst.CREATIVE_CATALYST_ITEM, class_7923.field_41178.entries.get(new class_2960("creative-catalyst-nbncvzk5:torrivio")));
 	}
 
 	@Test

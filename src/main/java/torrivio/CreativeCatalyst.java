@@ -16,8 +16,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class CreativeCatalyst implements ModInitializer {
-	// This logger is used to write text to the console and the log file.
 	public static final String MOD_ID = "creative-catalyst-nbncvzk5";
+	// This logger is used to write text to the console and the log file.
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	public static class_1792 CREATIVE_CATALYST_ITEM;
